@@ -1,0 +1,6 @@
+package com.taldabex.manager.SearchParams;
+
+import java.io.Serializable;
+
+public class HkSignInParams implements Serializable {
+}

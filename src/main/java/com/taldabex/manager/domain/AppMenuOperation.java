@@ -1,0 +1,6 @@
+package com.taldabex.manager.domain;
+
+import java.io.Serializable;
+
+public class AppMenuOperation implements Serializable {
+}

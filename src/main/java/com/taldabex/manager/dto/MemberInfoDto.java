@@ -1,0 +1,6 @@
+package com.taldabex.manager.dto;
+
+import java.io.Serializable;
+
+public class MemberInfoDto implements Serializable {
+}

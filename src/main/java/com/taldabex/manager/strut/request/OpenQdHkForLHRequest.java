@@ -1,0 +1,6 @@
+package com.taldabex.manager.strut.request;
+
+import com.taldabex.framework.common.api.struct.request.BaseRequest;
+
+public class OpenQdHkForLHRequest extends BaseRequest {
+}

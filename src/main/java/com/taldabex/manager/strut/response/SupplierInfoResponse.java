@@ -1,0 +1,6 @@
+package com.taldabex.manager.strut.response;
+
+import com.taldabex.framework.common.api.struct.response.BaseResponse;
+
+public class SupplierInfoResponse extends BaseResponse {
+}
