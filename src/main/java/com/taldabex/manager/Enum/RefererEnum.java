@@ -11,8 +11,8 @@ public enum  RefererEnum {
     BOSS_LOCALIP("127.0.0.1/boss","bs"),
 
     /**
-     * Several entries carry an empty url, so any code matching by contains or startsWith would hit
-     * them for every referer.
+     * Several entries carry an empty url, which RefererFilter passes over: matching by contains or
+     * startsWith would hit them for every referer.
      */
     DEVPROPERTY("","wy"),
     QAPROPERTY("","wy"),
@@ -23,11 +23,8 @@ public enum  RefererEnum {
     DEVMERCHANT("","sh"),
     QAMERCHANT("","sh"),
     MERCHANT("","sh"),
-    /**
-     * These local merchant entries map to "wy", not "sh".
-     */
-    MERCHANT_LOCALHOST("localhost/merchant","wy"),
-    MERCHANT_LOCALIP("127.0.0.1/merchant","wy"),
+    MERCHANT_LOCALHOST("localhost/merchant","sh"),
+    MERCHANT_LOCALIP("127.0.0.1/merchant","sh"),
 
 
 

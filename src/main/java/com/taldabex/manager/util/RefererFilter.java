@@ -13,11 +13,11 @@ public class RefererFilter {
 		String type = "unknown";
 		
 		// Every matching entry overwrites type, so when several URLs match, the last one in
-		// declaration order wins; no match returns "unknown", and a null url throws
-		// NullPointerException.
+		// declaration order wins; an entry with an empty url is passed over; no match returns
+		// "unknown", and a null url throws NullPointerException.
 		for (RefererEnum r : RefererEnum.values()) {
 			
-			if(url.contains(r.getUrl())){
+			if(!r.getUrl().isEmpty() && url.contains(r.getUrl())){
 				
 				type = r.getType();
 			}

@@ -64,12 +64,14 @@ public class ExceptionHandllerInterceptor implements MethodInterceptor {
 			log.error(
 					"######HE#{} occur HessianException: {} ",
 					className + "." + method.getName(), e.getMessage());
-			// In this branch result is never assigned, so the method returns null, and the trimmed
-			// message is not used.
+			// The message is trimmed to the text after "URL:" and reported with the internal-error
+			// status code.
 			String msg=e.getMessage();
 			if(msg.contains("URL:")){
 				msg = msg.split("URL:")[1];
 			}
+			result = (Object) DataUtil.resData(
+					HttpStatus.INTERNAL_SERVER_ERROR.getStatusCode(), msg);
 		} 
 		catch (Exception e) {
 			// The exception itself is passed as the last argument, so the stack trace is logged
