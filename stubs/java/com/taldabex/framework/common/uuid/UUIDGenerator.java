@@ -7,10 +7,10 @@ package com.taldabex.framework.common.uuid;
 import java.util.UUID;
 
 public class UUIDGenerator {
-    private final String name;
-
+    /**
+     * The name only labels the generator at its callers; every id is a new random UUID.
+     */
     public UUIDGenerator(String name) {
-        this.name = name;
     }
 
     public String generate() {
