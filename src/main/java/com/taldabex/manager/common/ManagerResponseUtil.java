@@ -72,9 +72,8 @@ public class ManagerResponseUtil {
      * @return
      */
     public static <T> Map<String, Object> resDataUnSupport(String methodName){
-        // Reports an unsupported method with code 200, so callers checking the code alone see
-        // success.
-        return DataUtil.resData(200, "Unsupport "+methodName+"Method!");
+        // Reports an unsupported method as a failure, with code 500.
+        return DataUtil.resData(500, "Unsupport "+methodName+"Method!");
 
     }
     
