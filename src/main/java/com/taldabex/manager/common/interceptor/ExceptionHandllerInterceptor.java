@@ -3,7 +3,6 @@ package com.taldabex.manager.common.interceptor;
 import com.caucho.hessian.HessianException;
 import com.taldabex.framework.common.constants.HttpStatus;
 import com.taldabex.framework.common.util.DataUtil;
-import com.taldabex.framework.common.util.QDDateUtil;
 import com.taldabex.manager.exception.QdManagerException;
 
 import java.lang.reflect.Method;
@@ -27,10 +26,7 @@ public class ExceptionHandllerInterceptor implements MethodInterceptor {
 	@Override
 	public Object invoke(MethodInvocation invocation) throws Throwable {
 		Object result = null;
-		Method method = null;
-		method = method = invocation.getMethod();
-		invocation.getArguments();
-		QDDateUtil.now();
+		Method method = invocation.getMethod();
 		// The declaring class name is shortened only for the log lines below; later patterns are
 		// matched as regular expressions, so each dot matches any character.
 		String className = method.getDeclaringClass().getName();
@@ -41,14 +37,14 @@ public class ExceptionHandllerInterceptor implements MethodInterceptor {
 			
 			// Errors thrown by proceed are caught below, and the Throwable types that are not
 			// Exception still propagate.
-			result = (Object) invocation.proceed();
+			result = invocation.proceed();
 			
 		} catch (IllegalArgumentException e) {
 			log.error("######IE#{} occur IllegalArgumentException: {} ",
 					className + "." + method.getName(), e.getMessage());
 			// Argument errors are reported with the internal-error status code and the exception
 			// message as text.
-			result = (Object) DataUtil.resData(
+			result = DataUtil.resData(
 					HttpStatus.INTERNAL_SERVER_ERROR.getStatusCode(),
 					e.getMessage());
 		}
@@ -58,9 +54,9 @@ public class ExceptionHandllerInterceptor implements MethodInterceptor {
 					className + "." + method.getName(), e.getErrDesc());
 			// The exception's own code and description are passed through unchanged to the
 			// response.
-			result = (Object) DataUtil.resData(e.getErrCode(), e.getErrDesc());
+			result = DataUtil.resData(e.getErrCode(), e.getErrDesc());
 		}
-		catch (com.caucho.hessian.HessianException e) {
+		catch (HessianException e) {
 			log.error(
 					"######HE#{} occur HessianException: {} ",
 					className + "." + method.getName(), e.getMessage());
@@ -70,7 +66,7 @@ public class ExceptionHandllerInterceptor implements MethodInterceptor {
 			if(msg.contains("URL:")){
 				msg = msg.split("URL:")[1];
 			}
-			result = (Object) DataUtil.resData(
+			result = DataUtil.resData(
 					HttpStatus.INTERNAL_SERVER_ERROR.getStatusCode(), msg);
 		} 
 		catch (Exception e) {
@@ -78,8 +74,9 @@ public class ExceptionHandllerInterceptor implements MethodInterceptor {
 			// too.
 			log.error("######EX#{} occur Exception: {} ",
 					className + "." + method.getName(), e);
-			// Any other exception gets code 500 and a fixed generic error text.
-			result = (Object) DataUtil.resData(500, "系统错误");
+			// Any other exception gets the internal-error status code and a fixed generic error text.
+			result = DataUtil.resData(
+					HttpStatus.INTERNAL_SERVER_ERROR.getStatusCode(), "系统错误");
 		}
 
 		return result;
