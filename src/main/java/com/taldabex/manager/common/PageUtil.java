@@ -9,26 +9,26 @@ public class PageUtil {
      */
     public static HashMap<String, Object> getPageMap(HashMap<String, Object> map) {
         if (map != null) {
-            Integer _start = (Integer) map.get("page");
-            Integer _size = (Integer) map.get("size");
+            Integer pageNo = (Integer) map.get("page");
+            Integer pageSize = (Integer) map.get("size");
             int startIndex = 0;
             // A missing page or size, or a page below 1, falls back to pageNo 0, pageSize 10 and
             // startIndex 0.
-            if (_start == null || _size == null) {
-                _start = 0;
-                _size = 10;
+            if (pageNo == null || pageSize == null) {
+                pageNo = 0;
+                pageSize = 10;
                 startIndex = 0;
             } else {
-                if (_start >= 1) {
-                    startIndex = (_start - 1) * _size;
+                if (pageNo >= 1) {
+                    startIndex = (pageNo - 1) * pageSize;
                 } else {
-                    _start = 0;
-                    _size = 10;
+                    pageNo = 0;
+                    pageSize = 10;
                     startIndex = 0;
                 }
             }
-            map.put("pageNo", _start);
-            map.put("pageSize", _size);
+            map.put("pageNo", pageNo);
+            map.put("pageSize", pageSize);
             map.put("startIndex", startIndex);
         }
         // Mutates and returns the same map; a null map comes back as null.
